@@ -36,11 +36,11 @@ public class RecipeManagerMixin {
         field_199522_d = new HashMap<>(field_199522_d);
         ConfigParser.handleConfig();
         // Each of the four types gets its own HashMap copy before a hook receives it. The copy
-        // constructor throws NullPointerException if apply left no map for that type.
-        this.field_199522_d.put(IRecipeType.field_222149_a, new HashMap<>(this.field_199522_d.get(IRecipeType.field_222149_a)));
-        field_199522_d.put(IRecipeType.field_222150_b, new HashMap<>(field_199522_d.get(IRecipeType.field_222150_b)));
-        field_199522_d.put(IRecipeType.field_222151_c, new HashMap<>(field_199522_d.get(IRecipeType.field_222151_c)));
-        field_199522_d.put(IRecipeType.field_222152_d, new HashMap<>(field_199522_d.get(IRecipeType.field_222152_d)));
+        // is empty where apply left no map for that type.
+        this.field_199522_d.put(IRecipeType.field_222149_a, new HashMap<>(this.field_199522_d.getOrDefault(IRecipeType.field_222149_a, new HashMap<>())));
+        field_199522_d.put(IRecipeType.field_222150_b, new HashMap<>(field_199522_d.getOrDefault(IRecipeType.field_222150_b, new HashMap<>())));
+        field_199522_d.put(IRecipeType.field_222151_c, new HashMap<>(field_199522_d.getOrDefault(IRecipeType.field_222151_c, new HashMap<>())));
+        field_199522_d.put(IRecipeType.field_222152_d, new HashMap<>(field_199522_d.getOrDefault(IRecipeType.field_222152_d, new HashMap<>())));
 
         Unifix.hookCrafting(field_199522_d.get(IRecipeType.field_222149_a));
         //smelting
