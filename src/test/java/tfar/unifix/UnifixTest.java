@@ -3,7 +3,6 @@ package tfar.unifix;
 import static org.junit.Assert.assertEquals;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,7 +15,7 @@ public class UnifixTest {
 
     @Test
     public void hookDropsRecipesOfListedItems() {
-        Map<ResourceLocation, IRecipe<?>> recipes = new HashMap<>();
+        HashMap<ResourceLocation, IRecipe<?>> recipes = new HashMap<>();
         recipes.put(new ResourceLocation("alpha"), () -> new ItemStack(new Item().setRegistryName("alpha:copper_ingot")));
         recipes.put(new ResourceLocation("beta"), () -> new ItemStack(new Item().setRegistryName("beta:copper_ingot")));
         ConfigParser.handleConfig();
